@@ -33,6 +33,10 @@ public class AnaTest {
 
 	private String press(int button) {
 		ana.findViewById(button).performClick();
+		return status();
+	}
+
+	private String status() {
 		return ((TextView) ana.findViewById(R.id.textView2)).getText().toString();
 	}
 
@@ -44,7 +48,7 @@ public class AnaTest {
 	public void startShowsTheFirstTrackPreparedAndNotPlaying() {
 		Intent launch = ana.getPackageManager().getLaunchIntentForPackage(ana.getPackageName());
 		assertEquals(Ana.class.getName(), launch.getComponent().getClassName());
-		assertEquals("Playing:Are You Ready", ((TextView) ana.findViewById(R.id.textView2)).getText().toString());
+		assertEquals("Playing:Are You Ready", status());
 		assertEquals(State.PREPARED, shadowOf(ana.mp).getState());
 	}
 
