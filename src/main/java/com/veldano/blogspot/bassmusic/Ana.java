@@ -260,4 +260,11 @@ public class Ana extends Activity {
 			mp=null;
 		}}
 
+	@Override
+	protected void onDestroy() {
+		// Leaving with back or a rotation destroys the screen: its player goes with it.
+		stopPlaying();
+		super.onDestroy();
+	}
+
 }

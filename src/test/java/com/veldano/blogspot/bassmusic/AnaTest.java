@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
@@ -22,13 +23,15 @@ import org.robolectric.shadows.ShadowToast;
 /** The player screen's jobs, from Ana as the manifest's launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class AnaTest {
+	private ActivityController<Ana> controller;
 	private Ana ana;
 
 	@Before
 	public void start() {
 		// Robolectric's media player knows no media until told: each track lasts a second.
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(1000, 0));
-		ana = Robolectric.buildActivity(Ana.class).setup().get();
+		controller = Robolectric.buildActivity(Ana.class).setup();
+		ana = controller.get();
 	}
 
 	private String press(int button) {
@@ -91,10 +94,14 @@ public class AnaTest {
 	}
 
 	@Test
-	public void backKeyFinishes() {
+	public void backKeyFinishesAndReleasesThePlayer() {
+		press(R.id.button1);
+		MediaPlayer playing = ana.mp;
 		ana.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		ana.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		assertTrue(ana.isFinishing());
+		controller.pause().stop().destroy();
+		assertEquals(State.END, shadowOf(playing).getState());
 	}
 
 	@Test
