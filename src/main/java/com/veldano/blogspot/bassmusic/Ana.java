@@ -43,11 +43,11 @@ public class Ana extends Activity {
 		StartAppSearch.init(this,"YOUR_DEVELOPER_ID", "YOUR_APP_ID"); 
         StartAppSearch.showSearchBox(this);
 		
-		geri=(Button) findViewById(R.id.button2);
-        stop=(Button) findViewById(R.id.button4);
-        ileri=(Button) findViewById(R.id.button1);
-		menu=(Button) findViewById(R.id.button3);
-         Status=(TextView) findViewById(R.id.textView2);
+		geri=findViewById(R.id.button2);
+        stop=findViewById(R.id.button4);
+        ileri=findViewById(R.id.button1);
+		menu=findViewById(R.id.button3);
+         Status=findViewById(R.id.textView2);
         
          // create returns a player that is already prepared, so start can follow without a prepare
          // step. This first player is not started here.

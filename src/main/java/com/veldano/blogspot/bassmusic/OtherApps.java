@@ -12,7 +12,7 @@ public class OtherApps extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.wepview);
-		WebView web=(WebView) findViewById(R.id.webView1);
+		WebView web=findViewById(R.id.webView1);
 		web.loadUrl("http://veldano.blogspot.com");
 	}
 }

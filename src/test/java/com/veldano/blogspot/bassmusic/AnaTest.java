@@ -110,7 +110,7 @@ public class AnaTest {
 		Intent started = shadowOf(ana).getNextStartedActivity();
 		assertEquals(OtherApps.class.getName(), started.getComponent().getClassName());
 		OtherApps other = Robolectric.buildActivity(OtherApps.class, started).setup().get();
-		WebView web = (WebView) other.findViewById(R.id.webView1);
+		WebView web = other.findViewById(R.id.webView1);
 		assertEquals("http://veldano.blogspot.com", shadowOf(web).getLastLoadedUrl());
 	}
 }
